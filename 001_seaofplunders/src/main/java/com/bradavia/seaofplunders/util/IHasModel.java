@@ -1,0 +1,6 @@
+package com.bradavia.seaofplunders.util;
+
+public interface IHasModel 
+{
+	public void registerModels();
+}

@@ -1,0 +1,5 @@
+package com.bradavia.seaofplunders.items;
+
+public class ItemCompass {
+	
+}

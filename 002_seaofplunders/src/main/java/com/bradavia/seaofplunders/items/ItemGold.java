@@ -1,0 +1,7 @@
+package com.bradavia.seaofplunders.items;
+
+import net.minecraft.item.Item;
+
+public class ItemGold extends Item {
+	
+}
