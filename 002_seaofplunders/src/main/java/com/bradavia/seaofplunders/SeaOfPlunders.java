@@ -1,17 +1,25 @@
 package com.bradavia.seaofplunders;
 
+import com.bradavia.seaofplunders.init.BlockInit;
+import com.bradavia.seaofplunders.init.ItemInit;
 import com.bradavia.seaofplunders.items.ItemCB;
 import com.bradavia.seaofplunders.items.ItemGold;
 import com.bradavia.seaofplunders.items.ItemPlank;
+import com.bradavia.seaofplunders.proxy.CommonProxy;
+import com.bradavia.seaofplunders.tabs.PlunderTab;
 import com.bradavia.seaofplunders.tools.ItemShovel;
+import com.bradavia.seaofplunders.util.IHasModel;
+import com.bradavia.seaofplunders.util.Reference;
 import com.bradavia.seaofplunders.weapons.ItemCutlass;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -21,6 +29,9 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = "sop", name = "Sea of Plunders", version = "0.1" )
 
 public class SeaOfPlunders {
+	
+	@SidedProxy(clientSide = Reference.CLIENT, serverSide = Reference.COMMON)
+	public static CommonProxy proxy;
 	
 	//Items
 	public static Item itemBanana;
@@ -110,6 +121,14 @@ public class SeaOfPlunders {
 		GameRegistry.registerItem(SeaOfPlunders.itemCutlass, SeaOfPlunders.itemCutlass.func_77658_a().substring(5));
 		GameRegistry.registerItem(SeaOfPlunders.itemRSCutlass, SeaOfPlunders.itemRSCutlass.func_77658_a().substring(5));
 		
+		for (Block block : BlockInit.BLOCKS){
+			GameRegistry.registerBlock(block, block.func_149739_a().substring(5));
+			((IHasModel) block).registerModels();
+		}
+		for (Item item : ItemInit.ITEMS){
+			GameRegistry.registerItem(item, item.func_77658_a().substring(5));
+			((IHasModel) item).registerModels();
+		}
 		
 	}
 	
@@ -131,5 +150,7 @@ public class SeaOfPlunders {
 			return (new ItemStack(SeaOfPlunders.itemBanana)).func_77973_b();
 		}
 	};
+	
+	public static CreativeTabs tabPlunder = new PlunderTab("plundertab");
 	
 }
