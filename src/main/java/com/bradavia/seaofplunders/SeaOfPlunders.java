@@ -23,7 +23,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid = "sop", name = "Sea of Plunders", version = "0.1" )
@@ -147,7 +146,7 @@ public class SeaOfPlunders {
 	
 	public static CreativeTabs tabSeaOfPlunders = new CreativeTabs("tabSeaOfPlunders") {
 		public Item func_78016_d() {
-			return (new ItemStack(SeaOfPlunders.itemBanana)).func_77973_b();
+			return SeaOfPlunders.itemBanana;
 		}
 	};
 	
